@@ -53,6 +53,7 @@ public class TopRatedFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		SongService.SongService(null, this);
+		context = getActivity().getApplicationContext();
 		View rootView = inflater.inflate(R.layout.fragment_top_rated, container,
 				false);
 		playingSong = (TextView) rootView.findViewById(R.id.textNowPlaying1);
@@ -157,6 +158,8 @@ public class TopRatedFragment extends Fragment {
      			if(!isServiceRunning) {
      				getActivity().startService(new Intent(getActivity().getApplicationContext(),
     						SongService.class));
+     			} else {
+     				PlayerConstants.SONG_CHANGE_HANDLER.sendEmptyMessage(0);
      			}
      			updateUI();
      			changeButton();
@@ -198,7 +201,7 @@ public class TopRatedFragment extends Fragment {
 			
 			@Override
 			public void onClick(View v) {
-				Admob.loadInterstitial_previous(getActivity(), getActivity().getApplicationContext());
+				Admob.loadInterstitial_next(getActivity(), getActivity().getApplicationContext());
 			}
 		});
 		
