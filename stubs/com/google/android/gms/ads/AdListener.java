@@ -1,6 +1,6 @@
 /*
  * Stand-in for the mobile ads SDK's AdListener, which no registry here serves: only the members
- * that Admob uses. Both callbacks do nothing unless overridden.
+ * that Admob uses. The callbacks do nothing unless overridden.
  */
 package com.google.android.gms.ads;
 
@@ -9,5 +9,8 @@ public abstract class AdListener {
     }
 
     public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledFuture;
 
 /**
  * Static helpers that each request one interstitial, show it as soon as it loads and, in most
- * variants, run a player control once the user closes it.
+ * variants, run a player control once the user closes it, or at once when no ad loads.
  */
 public class Admob {
     public static final String ID = "ca-app-pub-0000000000000000/0000000000";
@@ -52,8 +52,8 @@ public class Admob {
     }
 
     /**
-     * Resumes playback through Controls.playControl only after the ad has been shown and closed.
-     * If no ad loads, onAdClosed never fires and playback is not started here.
+     * Resumes playback through Controls.playControl after the ad has been shown and closed, or at
+     * once if no ad loads.
      */
     public static void loadInterstitial_play(final Activity activity, final Context context) {
         Runnable loader = new Runnable() {
@@ -72,6 +72,10 @@ public class Admob {
 
                             // The context is held by this listener until the ad closes.
                             public void onAdClosed() {
+                                Controls.playControl(context);
+                            }
+
+                            public void onAdFailedToLoad(int errorCode) {
                                 Controls.playControl(context);
                             }
                         });
@@ -104,6 +108,10 @@ public class Admob {
                             public void onAdClosed() {
                                 Controls.playControl(context);
                             }
+
+                            public void onAdFailedToLoad(int errorCode) {
+                                Controls.playControl(context);
+                            }
                         });
                     }
                 });
@@ -134,6 +142,10 @@ public class Admob {
                             public void onAdClosed() {
                                 Controls.playControl(context);
                             }
+
+                            public void onAdFailedToLoad(int errorCode) {
+                                Controls.playControl(context);
+                            }
                         });
                     }
                 });
@@ -143,8 +155,7 @@ public class Admob {
     }
 
     /**
-     * Skips to the next item only after the ad is closed. Nothing is skipped if the ad never
-     * loads.
+     * Skips to the next item after the ad is closed, or at once if the ad never loads.
      */
     public static void loadInterstitial_next(final Activity activity, final Context context) {
         Runnable loader = new Runnable() {
@@ -164,6 +175,10 @@ public class Admob {
                             public void onAdClosed() {
                                 Controls.nextControl(context);
                             }
+
+                            public void onAdFailedToLoad(int errorCode) {
+                                Controls.nextControl(context);
+                            }
                         });
                     }
                 });
@@ -173,8 +188,7 @@ public class Admob {
     }
 
     /**
-     * Moves to the previous item only after the ad is closed. Nothing happens if the ad never
-     * loads.
+     * Moves to the previous item after the ad is closed, or at once if the ad never loads.
      */
     public static void loadInterstitial_previous(final Activity activity, final Context context) {
         Runnable loader = new Runnable() {
@@ -194,6 +208,10 @@ public class Admob {
                             public void onAdClosed() {
                                 Controls.previousControl(context);
                             }
+
+                            public void onAdFailedToLoad(int errorCode) {
+                                Controls.previousControl(context);
+                            }
                         });
                     }
                 });
@@ -203,7 +221,8 @@ public class Admob {
     }
 
     /**
-     * Pauses only after the ad is closed, so playback continues while the ad is shown.
+     * Pauses after the ad is closed, so playback continues while the ad is shown, or at once if
+     * the ad never loads.
      */
     public static void loadInterstitial_pause(final Activity activity, final Context context) {
         Runnable loader = new Runnable() {
@@ -221,6 +240,10 @@ public class Admob {
                             }
 
                             public void onAdClosed() {
+                                Controls.pauseControl(context);
+                            }
+
+                            public void onAdFailedToLoad(int errorCode) {
                                 Controls.pauseControl(context);
                             }
                         });

@@ -3,8 +3,10 @@ package sp.quran.murottal.audio.recitation.prayer.islam.moslem.muslim.abdul.base
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 
 import com.tutorialsface.audioplayer.util.PlayerConstants;
 
@@ -13,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Each helper runs its control only once the ad has loaded, been shown and closed. */
+/** Each helper runs its control once the ad has loaded, been shown and closed, or at once offline. */
 @RunWith(RobolectricTestRunner.class)
 public class AdmobTest {
     private final AppHost host = new AppHost();
@@ -66,5 +68,27 @@ public class AdmobTest {
         assertTrue(host.plays(0));
         assertFalse(PlayerConstants.SONG_PAUSED);
         assertEquals(0, PlayerConstants.SONG_NUMBER);
+    }
+
+    @Test
+    public void offlineTheControlsRunAtOnce() {
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+
+        Admob.loadInterstitial_pause(activity, context);
+        AppHost.idle();
+        assertFalse(host.plays(0));
+
+        Admob.loadInterstitial_play(activity, context);
+        AppHost.idle();
+        assertTrue(host.plays(0));
+
+        Admob.loadInterstitial_next(activity, context);
+        AppHost.idle();
+        assertTrue(host.plays(1));
+
+        Admob.loadInterstitial_previous(activity, context);
+        AppHost.idle();
+        assertTrue(host.plays(0));
     }
 }
