@@ -90,13 +90,13 @@ public class Admob {
      * The fragment must be attached when this is called, because getActivity() returns null
      * otherwise. The same applies when the UI-thread block runs.
      */
-    public static void Movies_loadInterstitial_play(final MoviesFragment activity, final Context context) {
+    public static void Movies_loadInterstitial_play(final MoviesFragment fragment, final Context context) {
         Runnable loader = new Runnable() {
             public void run() {
                 Log.d(Admob.TAG, "Loading Admob interstitial...");
-                activity.getActivity().runOnUiThread(new Runnable() {
+                fragment.getActivity().runOnUiThread(new Runnable() {
                     public void run() {
-                        final InterstitialAd interstitial = new InterstitialAd(activity.getActivity());
+                        final InterstitialAd interstitial = new InterstitialAd(fragment.getActivity());
                         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                         AdRequest adRequest = new AdRequest.Builder().build();
                         interstitial.loadAd(adRequest);
@@ -124,13 +124,13 @@ public class Admob {
      * Same flow as the MoviesFragment variant, but for a TopRatedFragment. It also requires the
      * fragment to be attached.
      */
-    public static void List_loadInterstitial_play(final TopRatedFragment activity, final Context context) {
+    public static void List_loadInterstitial_play(final TopRatedFragment fragment, final Context context) {
         Runnable loader = new Runnable() {
             public void run() {
                 Log.d(Admob.TAG, "Loading Admob interstitial...");
-                activity.getActivity().runOnUiThread(new Runnable() {
+                fragment.getActivity().runOnUiThread(new Runnable() {
                     public void run() {
-                        final InterstitialAd interstitial = new InterstitialAd(activity.getActivity());
+                        final InterstitialAd interstitial = new InterstitialAd(fragment.getActivity());
                         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                         AdRequest adRequest = new AdRequest.Builder().build();
                         interstitial.loadAd(adRequest);
