@@ -32,7 +32,7 @@ public class Admob {
                         // Each call builds a fresh ad object, so nothing is shared or reused
                         // between calls.
                         final InterstitialAd interstitial = new InterstitialAd(activity);
-                        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+                        interstitial.setAdUnitId(ID);
                         AdRequest adRequest = new AdRequest.Builder().build();
                         interstitial.loadAd(adRequest);
                         interstitial.setAdListener(new AdListener() {
@@ -62,7 +62,7 @@ public class Admob {
                 activity.runOnUiThread(new Runnable() {
                     public void run() {
                         final InterstitialAd interstitial = new InterstitialAd(activity);
-                        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+                        interstitial.setAdUnitId(ID);
                         AdRequest adRequest = new AdRequest.Builder().build();
                         interstitial.loadAd(adRequest);
                         interstitial.setAdListener(new AdListener() {
@@ -97,7 +97,7 @@ public class Admob {
                 fragment.getActivity().runOnUiThread(new Runnable() {
                     public void run() {
                         final InterstitialAd interstitial = new InterstitialAd(fragment.getActivity());
-                        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+                        interstitial.setAdUnitId(ID);
                         AdRequest adRequest = new AdRequest.Builder().build();
                         interstitial.loadAd(adRequest);
                         interstitial.setAdListener(new AdListener() {
@@ -131,7 +131,7 @@ public class Admob {
                 fragment.getActivity().runOnUiThread(new Runnable() {
                     public void run() {
                         final InterstitialAd interstitial = new InterstitialAd(fragment.getActivity());
-                        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+                        interstitial.setAdUnitId(ID);
                         AdRequest adRequest = new AdRequest.Builder().build();
                         interstitial.loadAd(adRequest);
                         interstitial.setAdListener(new AdListener() {
@@ -164,7 +164,7 @@ public class Admob {
                 activity.runOnUiThread(new Runnable() {
                     public void run() {
                         final InterstitialAd interstitial = new InterstitialAd(activity);
-                        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+                        interstitial.setAdUnitId(ID);
                         AdRequest adRequest = new AdRequest.Builder().build();
                         interstitial.loadAd(adRequest);
                         interstitial.setAdListener(new AdListener() {
@@ -197,7 +197,7 @@ public class Admob {
                 activity.runOnUiThread(new Runnable() {
                     public void run() {
                         final InterstitialAd interstitial = new InterstitialAd(activity);
-                        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+                        interstitial.setAdUnitId(ID);
                         AdRequest adRequest = new AdRequest.Builder().build();
                         interstitial.loadAd(adRequest);
                         interstitial.setAdListener(new AdListener() {
@@ -231,7 +231,7 @@ public class Admob {
                 activity.runOnUiThread(new Runnable() {
                     public void run() {
                         final InterstitialAd interstitial = new InterstitialAd(activity);
-                        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+                        interstitial.setAdUnitId(ID);
                         AdRequest adRequest = new AdRequest.Builder().build();
                         interstitial.loadAd(adRequest);
                         interstitial.setAdListener(new AdListener() {
