@@ -30,7 +30,7 @@ public class UtilFunctions {
 	}
 
 	public static ArrayList<MediaItem> listOfSongs(Context context) {
-		SharedPreferences saved = context.getSharedPreferences("ListLagu", 0);
+		SharedPreferences saved = context.getSharedPreferences("ListLagu", Context.MODE_PRIVATE);
 		ArrayList<MediaItem> songs = new ArrayList<MediaItem>();
 		Cursor c = context.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
 				null, null, null, null);

@@ -133,7 +133,7 @@ public class TopRatedFragment extends Fragment {
 		    		     // the adapter in setListItems, so the list must only be replaced together
 		    		     // with a call to setListItems.
 		    		     songData= PlayerConstants.SONGS_LIST.get(position);
-		    		     SharedPreferences sp = getActivity().getSharedPreferences("ListLagu", 0);
+		    		     SharedPreferences sp = getActivity().getSharedPreferences("ListLagu", Context.MODE_PRIVATE);
 						 SharedPreferences.Editor edit = sp.edit();
 						 // The song's path is the key in the "ListLagu" preferences. commit writes
 						 // synchronously, so the removal is stored before the list is rebuilt

@@ -70,7 +70,7 @@ class AppHost {
                     new ShadowMediaPlayer.MediaInfo((Integer) song[5], 0));
         }
         for (int i : saved) {
-            context().getSharedPreferences("ListLagu", 0).edit().putString((String) SONGS[i][0], "").commit();
+            context().getSharedPreferences("ListLagu", Context.MODE_PRIVATE).edit().putString((String) SONGS[i][0], "").commit();
         }
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         shadowOf((ListView) activity.findViewById(R.id.listViewMusic1)).populateItems();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -47,7 +48,7 @@ public class SavedListTest {
 
         assertEquals(1, list.getCount());
         assertEquals("Song C", ((com.tutorialsface.audioplayer.util.MediaItem) list.getItemAtPosition(0)).getTitle());
-        assertFalse(AppHost.context().getSharedPreferences("ListLagu", 0).contains("/music/a.mp3"));
-        assertTrue(AppHost.context().getSharedPreferences("ListLagu", 0).contains("/music/c.mp3"));
+        assertFalse(AppHost.context().getSharedPreferences("ListLagu", Context.MODE_PRIVATE).contains("/music/a.mp3"));
+        assertTrue(AppHost.context().getSharedPreferences("ListLagu", Context.MODE_PRIVATE).contains("/music/c.mp3"));
     }
 }
