@@ -128,17 +128,16 @@ public class TopRatedFragment extends Fragment {
 				// starts playback at that position.
 				if (v.getId() == R.id.delete) {
 					// Remove the song from the saved list and reload it
-		            	MediaItem songData = new MediaItem();
 		    		     // Position indexes PlayerConstants.SONGS_LIST, the same list handed to
 		    		     // the adapter in setListItems, so the list must only be replaced together
 		    		     // with a call to setListItems.
-		    		     songData= PlayerConstants.SONGS_LIST.get(position);
+		    		     MediaItem songData = PlayerConstants.SONGS_LIST.get(position);
 		    		     SharedPreferences sp = getActivity().getSharedPreferences("ListLagu", Context.MODE_PRIVATE);
 						 SharedPreferences.Editor edit = sp.edit();
 						 // The song's path is the key in the "ListLagu" preferences. commit writes
 						 // synchronously, so the removal is stored before the list is rebuilt
 						 // below.
-						 edit.remove(songData.getPath().toString());
+						 edit.remove(songData.getPath());
 						 edit.commit();
 						// ListLagu is set to "2" right before every listOfSongs call, here and in
 						// init, so keep the two together.
